@@ -1,0 +1,8 @@
+package jetbrains.mps.bash.structure;
+
+/**
+ * A redirection whose target is a word.
+ */
+public interface IToWordRedirection {
+  String concept = "jetbrains.mps.bash.structure.IToWordRedirection";
+}
