@@ -95,6 +95,8 @@ public class BashStructureTest {
     redirection.setWord(second);
     assertSame(second, redirection.getWord());
     assertEquals(1, redirection.getNode().getChildren(OutputErrorRedirection.WORD).size());
+    redirection.setWord(null);
+    assertNull(redirection.getWord());
   }
 
   private Option option() {
