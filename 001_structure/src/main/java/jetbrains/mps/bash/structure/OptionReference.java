@@ -22,7 +22,7 @@ public class OptionReference extends BaseConcept {
    * The referent is cast to Option, so the link must point at an Option node.
    */
   public Option getOption() {
-    return (Option) this.getReferent(Option.class, OPTION);
+    return this.getReferent(Option.class, OPTION);
   }
 
   public void setOption(Option node) {

@@ -52,7 +52,7 @@ public class OutputErrorRedirection extends Redirection implements IToWordRedire
   }
 
   public GeneralizedWord getWord() {
-    return (GeneralizedWord) this.getChild(GeneralizedWord.class, WORD);
+    return this.getChild(GeneralizedWord.class, WORD);
   }
 
   public void setWord(GeneralizedWord node) {
