@@ -22,18 +22,13 @@ public class _Quotations {
      * which is why null is accepted.
      */
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       // The concept is named by a string, so the Java compiler does not check it. A renamed or
       // moved concept only shows up when this line runs. The node is built against the runtime
       // types model of the shared TypeChecker instance, with global scope, and not against any
       // model of the caller.
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.IntType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      // quotedNode_2 and result hold the same reference as quotedNode_1. No copy is made between
-      // these steps, so the caller gets exactly the node built above.
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     /**
@@ -54,12 +49,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -76,12 +68,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -94,12 +83,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -112,12 +98,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -130,12 +113,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -148,12 +128,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -166,12 +143,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -188,12 +162,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.IntType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -206,12 +177,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.IntType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -224,12 +192,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.IntType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -242,12 +207,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.IntType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -264,12 +226,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -285,12 +244,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.IntType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -306,12 +262,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -324,12 +277,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.IntType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -342,12 +292,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.IntType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -360,12 +307,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.IntType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -378,12 +322,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.IntType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -400,12 +341,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -418,12 +356,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.BoolType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -440,14 +375,11 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       // Only the concept name differs from the IntType and BoolType classes. The model, scope and
       // final flag arguments are the same in every class.
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.EnumType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -460,12 +392,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.EnumType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -478,12 +407,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.EnumType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
@@ -496,12 +422,9 @@ public class _Quotations {
     }
 
     public SNode createNode(final TypeCheckingContext typeCheckingContext) {
-      SNode result = null;
       SNode quotedNode_1 = null;
       quotedNode_1 = SModelUtil_new.instantiateConceptDeclaration("jetbrains.mps.samples.calculator.structure.EnumType", TypeChecker.getInstance().getRuntimeTypesModel(), GlobalScope.getInstance(), false);
-      SNode quotedNode_2 = quotedNode_1;
-      result = quotedNode_2;
-      return result;
+      return quotedNode_1;
     }
 
     public SNode createNode() {
